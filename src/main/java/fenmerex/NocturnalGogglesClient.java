@@ -1,0 +1,13 @@
+package fenmerex;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class NocturnalGogglesClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+
+    }
+}
