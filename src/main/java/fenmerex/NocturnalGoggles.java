@@ -45,7 +45,7 @@ public class NocturnalGoggles implements ModInitializer {
         );
 
         // ===== Add item to "Tools & Utilities"
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(itemGroup ->
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(itemGroup ->
                 itemGroup.method_45421(NocturnalGoggles_ITEM)
         );
     }
