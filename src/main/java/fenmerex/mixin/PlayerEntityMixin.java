@@ -1,12 +1,10 @@
 package fenmerex.mixin;
 
-import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
-import net.minecraft.class_6880;
 
 import fenmerex.NocturnalGoggles;
 
@@ -26,9 +24,8 @@ public class PlayerEntityMixin {
         class_1799 headArmor = self.method_6118(class_1304.field_6169);
 
         if (headArmor.method_7909() == NocturnalGoggles.NocturnalGoggles_ITEM) {
-            class_6880<class_1291> nightVisionEffect = class_1294.field_5925;
             class_1293 nightVision = new class_1293(
-                nightVisionEffect,
+                class_1294.field_5925,
                 220,
                 0,
                 false,
